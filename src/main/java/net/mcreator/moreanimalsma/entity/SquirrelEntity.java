@@ -1,0 +1,6 @@
+package net.mcreator.moreanimalsma.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class SquirrelEntity extends Mob {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.moreanimalsma.item;
+
+import net.minecraft.world.item.Item;
+
+public class RhinocerosmeatItem extends Item {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<T, ?> create(Context context);
+
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+	}
+}
